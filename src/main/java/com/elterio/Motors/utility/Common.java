@@ -18,6 +18,7 @@ public class Common {
 			ims = ctx.getAssets().open(image);
 			// A stream that opens but can't be decoded yields null here, not the launcher icon.
 			Drawable d = Drawable.createFromStream(ims, null);
+			ims.close();
 			return d;
 		} catch (IOException ex) {
 			return ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -31,8 +32,9 @@ public class Common {
 		try {
 			ims = ctx.getAssets().open(image);
 			// A decode failure returns null rather than the fallback; only an IOException from
-			// open reaches the catch.
+			// open or close reaches the catch.
 			bitmap=BitmapFactory.decodeStream(ims);
+			ims.close();
 		} catch (IOException ex) {
 			bitmap=BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
 		}
